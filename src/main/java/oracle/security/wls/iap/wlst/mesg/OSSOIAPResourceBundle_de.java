@@ -99,22 +99,22 @@ public class OSSOIAPResourceBundle_de extends ListResourceBundle {
     public static final String PROVIDER_NAME_SET = "PROVIDER_NAME_SET";
     public static final String PROVIDER_NAME_SET_MSGID = PROVIDER_NAME_SET + ".MSGID";
     public static final String PROVIDER_NAME_SET_CAUSE = PROVIDER_NAME_SET + ".CAUSE";
-    public static final String PROVIDER_NAME_SET_ACTION = PROVIDER_NAME_SET + ".ACTION" + " ";
+    public static final String PROVIDER_NAME_SET_ACTION = PROVIDER_NAME_SET + ".ACTION";
 
     public static final String PROVIDER_NAME_NOT_SET = "PROVIDER_NAME_NOT_SET";
     public static final String PROVIDER_NAME_NOT_SET_MSGID = PROVIDER_NAME_NOT_SET + ".MSGID";
     public static final String PROVIDER_NAME_NOT_SET_CAUSE = PROVIDER_NAME_NOT_SET + ".CAUSE";
-    public static final String PROVIDER_NAME_NOT_SET_ACTION = PROVIDER_NAME_NOT_SET + ".ACTION" + " ";
+    public static final String PROVIDER_NAME_NOT_SET_ACTION = PROVIDER_NAME_NOT_SET + ".ACTION";
 
     public static final String PROVIDER_EXISTS = "PROVIDER_EXISTS";
     public static final String PROVIDER_EXISTS_MSGID = PROVIDER_EXISTS + ".MSGID";
     public static final String PROVIDER_EXISTS_CAUSE = PROVIDER_EXISTS + ".CAUSE";
-    public static final String PROVIDER_EXISTS_ACTION = PROVIDER_EXISTS + ".ACTION" + " ";
+    public static final String PROVIDER_EXISTS_ACTION = PROVIDER_EXISTS + ".ACTION";
 
     public static final String NO_SUCH_PROVIDER_EXISTS = "NO_SUCH_PROVIDER_EXISTS";
     public static final String NO_SUCH_PROVIDER_EXISTS_MSGID = NO_SUCH_PROVIDER_EXISTS + ".MSGID";
     public static final String NO_SUCH_PROVIDER_EXISTS_CAUSE = NO_SUCH_PROVIDER_EXISTS + ".CAUSE";
-    public static final String NO_SUCH_PROVIDER_EXISTS_ACTION = NO_SUCH_PROVIDER_EXISTS + ".ACTION" + " ";
+    public static final String NO_SUCH_PROVIDER_EXISTS_ACTION = NO_SUCH_PROVIDER_EXISTS + ".ACTION";
 
     public static final String CREATE_OSSOIAP_PROVIDER = "CREATE_OSSOIAP_PROVIDER";
     public static final String DELETE_OSSOIAP_PROVIDER = "DELETE_OSSOIAP_PROVIDER";

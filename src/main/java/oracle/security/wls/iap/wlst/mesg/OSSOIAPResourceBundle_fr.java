@@ -67,7 +67,7 @@ public class OSSOIAPResourceBundle_fr extends ListResourceBundle
 
   public static final String PROVIDER_NAME_SET_CAUSE = "PROVIDER_NAME_SET.CAUSE";
 
-  public static final String PROVIDER_NAME_SET_ACTION = "PROVIDER_NAME_SET.ACTION ";
+  public static final String PROVIDER_NAME_SET_ACTION = "PROVIDER_NAME_SET.ACTION";
 
   public static final String PROVIDER_NAME_NOT_SET = "PROVIDER_NAME_NOT_SET";
 
@@ -75,7 +75,7 @@ public class OSSOIAPResourceBundle_fr extends ListResourceBundle
 
   public static final String PROVIDER_NAME_NOT_SET_CAUSE = "PROVIDER_NAME_NOT_SET.CAUSE";
 
-  public static final String PROVIDER_NAME_NOT_SET_ACTION = "PROVIDER_NAME_NOT_SET.ACTION ";
+  public static final String PROVIDER_NAME_NOT_SET_ACTION = "PROVIDER_NAME_NOT_SET.ACTION";
 
   public static final String PROVIDER_EXISTS = "PROVIDER_EXISTS";
 
@@ -83,7 +83,7 @@ public class OSSOIAPResourceBundle_fr extends ListResourceBundle
 
   public static final String PROVIDER_EXISTS_CAUSE = "PROVIDER_EXISTS.CAUSE";
 
-  public static final String PROVIDER_EXISTS_ACTION = "PROVIDER_EXISTS.ACTION ";
+  public static final String PROVIDER_EXISTS_ACTION = "PROVIDER_EXISTS.ACTION";
 
   public static final String NO_SUCH_PROVIDER_EXISTS = "NO_SUCH_PROVIDER_EXISTS";
 
@@ -91,7 +91,7 @@ public class OSSOIAPResourceBundle_fr extends ListResourceBundle
 
   public static final String NO_SUCH_PROVIDER_EXISTS_CAUSE = "NO_SUCH_PROVIDER_EXISTS.CAUSE";
 
-  public static final String NO_SUCH_PROVIDER_EXISTS_ACTION = "NO_SUCH_PROVIDER_EXISTS.ACTION ";
+  public static final String NO_SUCH_PROVIDER_EXISTS_ACTION = "NO_SUCH_PROVIDER_EXISTS.ACTION";
 
   public static final String CREATE_OSSOIAP_PROVIDER = "CREATE_OSSOIAP_PROVIDER";
 

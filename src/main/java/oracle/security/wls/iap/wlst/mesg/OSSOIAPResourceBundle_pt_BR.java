@@ -253,7 +253,7 @@ public class OSSOIAPResourceBundle_pt_BR extends ListResourceBundle {
     "PROVIDER_NAME_SET.CAUSE";
 
     public static final String PROVIDER_NAME_SET_ACTION =
-    "PROVIDER_NAME_SET.ACTION ";
+    "PROVIDER_NAME_SET.ACTION";
 
     public static final String PROVIDER_NAME_NOT_SET =
     "PROVIDER_NAME_NOT_SET";
@@ -265,7 +265,7 @@ public class OSSOIAPResourceBundle_pt_BR extends ListResourceBundle {
     "PROVIDER_NAME_NOT_SET.CAUSE";
 
     public static final String PROVIDER_NAME_NOT_SET_ACTION =
-    "PROVIDER_NAME_NOT_SET.ACTION ";
+    "PROVIDER_NAME_NOT_SET.ACTION";
 
     public static final String PROVIDER_EXISTS =
     "PROVIDER_EXISTS";
@@ -277,7 +277,7 @@ public class OSSOIAPResourceBundle_pt_BR extends ListResourceBundle {
     "PROVIDER_EXISTS.CAUSE";
 
     public static final String PROVIDER_EXISTS_ACTION =
-    "PROVIDER_EXISTS.ACTION ";
+    "PROVIDER_EXISTS.ACTION";
 
     public static final String NO_SUCH_PROVIDER_EXISTS =
     "NO_SUCH_PROVIDER_EXISTS";
@@ -289,7 +289,7 @@ public class OSSOIAPResourceBundle_pt_BR extends ListResourceBundle {
     "NO_SUCH_PROVIDER_EXISTS.CAUSE";
 
     public static final String NO_SUCH_PROVIDER_EXISTS_ACTION =
-    "NO_SUCH_PROVIDER_EXISTS.ACTION ";
+    "NO_SUCH_PROVIDER_EXISTS.ACTION";
 
     public static final String CREATE_OSSOIAP_PROVIDER =
     "CREATE_OSSOIAP_PROVIDER";

@@ -416,7 +416,7 @@ public class OSSOIAPResourceBundle_zh_TW extends ListResourceBundle {
     public static final String PROVIDER_NAME_SET_CAUSE = "PROVIDER_NAME_SET.CAUSE";    
 
     /** Field PROVIDER_NAME_SET_ACTION explained above. */
-    public static final String PROVIDER_NAME_SET_ACTION = "PROVIDER_NAME_SET.ACTION ";
+    public static final String PROVIDER_NAME_SET_ACTION = "PROVIDER_NAME_SET.ACTION";
 
     /** Field PROVIDER_NAME_NOT_SET explained above. */
     public static final String PROVIDER_NAME_NOT_SET = "PROVIDER_NAME_NOT_SET";
@@ -428,7 +428,7 @@ public class OSSOIAPResourceBundle_zh_TW extends ListResourceBundle {
     public static final String PROVIDER_NAME_NOT_SET_CAUSE = "PROVIDER_NAME_NOT_SET.CAUSE";    
 
     /** Field PROVIDER_NAME_NOT_SET_ACTION explained above. */
-    public static final String PROVIDER_NAME_NOT_SET_ACTION = "PROVIDER_NAME_NOT_SET.ACTION ";
+    public static final String PROVIDER_NAME_NOT_SET_ACTION = "PROVIDER_NAME_NOT_SET.ACTION";
 
     /** Field PROVIDER_EXISTS explained above. */
     public static final String PROVIDER_EXISTS = "PROVIDER_EXISTS";
@@ -440,7 +440,7 @@ public class OSSOIAPResourceBundle_zh_TW extends ListResourceBundle {
     public static final String PROVIDER_EXISTS_CAUSE = "PROVIDER_EXISTS.CAUSE";    
 
     /** Field PROVIDER_EXISTS_ACTION explained above. */
-    public static final String PROVIDER_EXISTS_ACTION = "PROVIDER_EXISTS.ACTION ";
+    public static final String PROVIDER_EXISTS_ACTION = "PROVIDER_EXISTS.ACTION";
     
     /** Field NO_SUCH_PROVIDER_EXISTS explained above. */
     public static final String NO_SUCH_PROVIDER_EXISTS = "NO_SUCH_PROVIDER_EXISTS";
@@ -452,7 +452,7 @@ public class OSSOIAPResourceBundle_zh_TW extends ListResourceBundle {
     public static final String NO_SUCH_PROVIDER_EXISTS_CAUSE = "NO_SUCH_PROVIDER_EXISTS.CAUSE";    
 
     /** Field NO_SUCH_PROVIDER_EXISTS_ACTION explained above. */
-    public static final String NO_SUCH_PROVIDER_EXISTS_ACTION = "NO_SUCH_PROVIDER_EXISTS.ACTION ";
+    public static final String NO_SUCH_PROVIDER_EXISTS_ACTION = "NO_SUCH_PROVIDER_EXISTS.ACTION";
 
     /** Field CREATE_OSSOIAP_PROVIDER explained above. */
     public static final String CREATE_OSSOIAP_PROVIDER = "CREATE_OSSOIAP_PROVIDER";    

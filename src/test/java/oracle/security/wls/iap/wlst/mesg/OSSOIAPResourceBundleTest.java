@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -57,5 +59,27 @@ public class OSSOIAPResourceBundleTest {
             }
         }
         assertSame(OSSOIAPResourceBundle.class, ResourceBundle.getBundle(NAME, Locale.forLanguageTag("nl")).getClass());
+    }
+
+    @Test
+    public void everyKeyConstantNamesAKeyOfItsOwnBundle() throws Exception {
+        List<String> unknown = new ArrayList<>();
+        List<String> classes = new ArrayList<>(List.of(NAME));
+        for (String suffix : TRANSLATIONS) {
+            classes.add(NAME + "_" + suffix);
+        }
+        for (String className : classes) {
+            Class<?> bundleClass = Class.forName(className);
+            ResourceBundle bundle = own(bundleClass);
+            for (Field field : bundleClass.getFields()) {
+                if (Modifier.isStatic(field.getModifiers()) && field.getType() == String.class
+                    && !bundle.containsKey((String) field.get(null))) {
+                    unknown.add(bundleClass.getSimpleName() + "." + field.getName());
+                }
+            }
+        }
+        assertEquals(List.of(), unknown);
+        assertEquals("Use a different name or delete the existing one.",
+                     ResourceBundle.getBundle(NAME, Locale.ENGLISH).getString(OSSOIAPResourceBundle.PROVIDER_EXISTS_ACTION));
     }
 }
