@@ -5,7 +5,7 @@ import oracle.security.wls.iap.wlst.mesg.OSSOIAPMesgHelper;
 
 /**
  * Prints a message of the OSSO IAP catalogue in the JVM's language, with its
- * id, then the cause and the action that the bundle holds for it.
+ * id, then the cause and the action that the bundle holds for it, if any.
  * Usage: java -cp target/classes examples/ShowMessage.java KEY [ARG ...]
  */
 public class ShowMessage {
@@ -17,7 +17,9 @@ public class ShowMessage {
                                                   : OSSOIAPMesgHelper.getMessage(key, parameters));
         ResourceBundle bundle =
             ResourceBundle.getBundle("oracle.security.wls.iap.wlst.mesg.OSSOIAPResourceBundle");
-        System.out.println("Cause: " + bundle.getString(key + ".CAUSE"));
-        System.out.println("Action: " + bundle.getString(key + ".ACTION"));
+        if (bundle.containsKey(key + ".CAUSE")) {
+            System.out.println("Cause: " + bundle.getString(key + ".CAUSE"));
+            System.out.println("Action: " + bundle.getString(key + ".ACTION"));
+        }
     }
 }

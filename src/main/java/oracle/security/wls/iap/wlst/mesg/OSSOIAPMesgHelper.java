@@ -5,7 +5,8 @@ import java.util.ResourceBundle;
 
 /**
  * This is just a wrapper around the message display resource bundle that
- * prepends the message id from the bundle to the formatted message text.
+ * prepends the message id from the bundle, if it has one, to the formatted
+ * message text.
  * Everything here is static.
  */
 public class OSSOIAPMesgHelper {
@@ -51,8 +52,11 @@ public class OSSOIAPMesgHelper {
             returnFormattedMessageText = MessageFormat.format(messageText, parameters);
         }
         // prepend the error id from the resource bundle to the formatted message
-        String messageID = mResourceBundle.getString(messageKey + ".MSGID");
-        returnFormattedMessageText = messageID + ": " + returnFormattedMessageText;
+        // (success and generic messages have no id)
+        if (mResourceBundle.containsKey(messageKey + ".MSGID")) {
+            String messageID = mResourceBundle.getString(messageKey + ".MSGID");
+            returnFormattedMessageText = messageID + ": " + returnFormattedMessageText;
+        }
         return returnFormattedMessageText;
     }
 

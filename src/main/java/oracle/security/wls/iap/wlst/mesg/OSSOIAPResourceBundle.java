@@ -104,7 +104,7 @@ public class OSSOIAPResourceBundle
             {"UNRECOGNIZED_PARAM",
             "Parameter \"{0}\" is not defined for the operation \"{1}\""},
             {"UNRECOGNIZED_PARAM.MSGID",
-            "IAP-9111"},
+            "IAP-91011"},
             {"UNRECOGNIZED_PARAM.CAUSE",
             "Parameter type passed to the command is not recognized or incorrect."},
             {"UNRECOGNIZED_PARAM.ACTION",
@@ -116,7 +116,7 @@ public class OSSOIAPResourceBundle
             {"DELETE_OSSOIAP_PROVIDER",
             "OSSO Assertion Provider \"{0}\" was deleted successfuly."},
             {"PROVIDER_NAME_RESET",
-            "OSSO Assertion Provider's name has been reset to \"{0}\" successfuly."},
+            "OSSO Assertion Provider''s name has been reset to \"{0}\" successfuly."},
 
             // Generic messages
             {"GENERIC_STACK_TRACE_MESG",

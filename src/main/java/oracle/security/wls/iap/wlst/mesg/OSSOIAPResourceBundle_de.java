@@ -49,7 +49,7 @@ public class OSSOIAPResourceBundle_de extends ListResourceBundle {
       {"VALIDATION_FAILURE.CAUSE","Es wurden unzulässige Werte für einen Parameter angegeben."},
       {"VALIDATION_FAILURE.ACTION","Geben Sie zulässige Parameterwerte für den Befehl ein."},
       {"UNRECOGNIZED_PARAM","Parameter \"{0}\" wurde für die Operation \"{1}\" nicht definiert"},
-      {"UNRECOGNIZED_PARAM.MSGID","IAP-9111"},
+      {"UNRECOGNIZED_PARAM.MSGID","IAP-91011"},
       {"UNRECOGNIZED_PARAM.CAUSE","Der an den Befehl übergebene Parametertyp wird nicht erkannt oder ist nicht korrekt."},
       {"UNRECOGNIZED_PARAM.ACTION","Stellen Sie sicher, dass die richtigen Parameter an den Befehl übergeben werden."},
       {"CREATE_OSSOIAP_PROVIDER","Der OSSO Assertion-Provider \"{0}\" wurde erfolgreiche erstellt."},

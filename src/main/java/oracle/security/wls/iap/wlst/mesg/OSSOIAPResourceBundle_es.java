@@ -134,7 +134,7 @@ public class OSSOIAPResourceBundle_es extends ListResourceBundle
       "UNRECOGNIZED_PARAM", "El parámetro \"{0}\" no está definido para la operación \"{1}\""
       },
       {
-      "UNRECOGNIZED_PARAM.MSGID", "IAP-9111"
+      "UNRECOGNIZED_PARAM.MSGID", "IAP-91011"
       },
       {
       "UNRECOGNIZED_PARAM.CAUSE", "El tipo de parámetro transferido al comando no se reconoce o no es correcto."

@@ -190,7 +190,7 @@ public class OSSOIAPResourceBundle_fr extends ListResourceBundle
     },
     { "UNRECOGNIZED_PARAM", "Le paramètre \"{0}\" n''est pas défini pour l''opération \"{1}\""
     },
-    { "UNRECOGNIZED_PARAM.MSGID", "IAP-9111"
+    { "UNRECOGNIZED_PARAM.MSGID", "IAP-91011"
     },
     { "UNRECOGNIZED_PARAM.CAUSE", "Le type de paramètre transmis à la commande n'est pas reconnu ou est incorrect."
     },

@@ -90,7 +90,7 @@ public class OSSOIAPResourceBundle_it extends ListResourceBundle {
 
          { "UNRECOGNIZED_PARAM", 
            "Il parametro \"{0}\" non è stato definito per l''operazione \"{1}\"" },
-         { "UNRECOGNIZED_PARAM.MSGID", "IAP-9111" },
+         { "UNRECOGNIZED_PARAM.MSGID", "IAP-91011" },
          { "UNRECOGNIZED_PARAM.CAUSE", 
            "Il tipo di parametro passato al comando non viene riconosciuto " + 
            "oppure è errato." },

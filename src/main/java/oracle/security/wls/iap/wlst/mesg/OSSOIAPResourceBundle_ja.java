@@ -58,7 +58,7 @@ static final Object[][] contents = {
     {"VALIDATION_FAILURE.CAUSE" , "指定されたパラメータの値が無効です。"},
     {"VALIDATION_FAILURE.ACTION" , "コマンドに有効なパラメータ値を指定してください。"},
     {"UNRECOGNIZED_PARAM" , "パラメータ\"{0}\"は操作\"{1}\"に定義されていません"},
-    {"UNRECOGNIZED_PARAM.MSGID" , "IAP-9111"},
+    {"UNRECOGNIZED_PARAM.MSGID" , "IAP-91011"},
     {"UNRECOGNIZED_PARAM.CAUSE" , "コマンドに渡されたパラメータ・タイプは認識されていないか正しくありません。"},
     {"UNRECOGNIZED_PARAM.ACTION" , "正しいパラメータがコマンドに渡されることを確認してください。"},
     {"CREATE_OSSOIAP_PROVIDER" , "OSSOアサーション・プロバイダ\"{0}\"が正常に作成されました。"},

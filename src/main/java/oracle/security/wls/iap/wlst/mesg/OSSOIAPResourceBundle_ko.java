@@ -74,7 +74,7 @@ public class OSSOIAPResourceBundle_ko extends ListResourceBundle
            { "VALIDATION_FAILURE.ACTION", "명령에 적합한 매개변수 값을 제공하십시오." },
            { "UNRECOGNIZED_PARAM",
                     "\"{1}\" 작업에 대한 \"{0}\" 매개변수가 정의되지 않았습니다." },
-           { "UNRECOGNIZED_PARAM.MSGID", "IAP-9111"},
+           { "UNRECOGNIZED_PARAM.MSGID", "IAP-91011"},
            { "UNRECOGNIZED_PARAM.CAUSE",
                    "명령에 전달된 매개변수 유형이 인식되지 않거나 부정확합니다." },
            { "UNRECOGNIZED_PARAM.ACTION", "올바른 매개변수가 명령에 전달되었는지 확인하십시오." },

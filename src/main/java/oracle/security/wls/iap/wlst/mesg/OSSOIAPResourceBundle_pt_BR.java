@@ -126,7 +126,7 @@ public class OSSOIAPResourceBundle_pt_BR extends ListResourceBundle {
     {"UNRECOGNIZED_PARAM",
     "O par\u00e2metro \"{0}\" n\u00e3o est\u00e1 definido para a opera\u00e7\u00e3o \"{1}\""},
 
-    {"UNRECOGNIZED_PARAM.MSGID", "IAP-9111"},
+    {"UNRECOGNIZED_PARAM.MSGID", "IAP-91011"},
 
     {"UNRECOGNIZED_PARAM.CAUSE",
     "O tipo de par\u00e2metro passado para o comando n\u00e3o \u00e9 reconhecido ou \u00e9 incorreto."},

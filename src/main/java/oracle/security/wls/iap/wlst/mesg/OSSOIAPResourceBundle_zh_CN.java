@@ -50,7 +50,7 @@ public class OSSOIAPResourceBundle_zh_CN extends ListResourceBundle
     { "VALIDATION_FAILURE.CAUSE", "\u6307\u5b9a\u53c2\u6570\u7684\u503c\u65e0\u6548\u3002" }, 
     { "VALIDATION_FAILURE.ACTION", "\u8bf7\u4e3a\u547d\u4ee4\u63d0\u4f9b\u6709\u6548\u7684\u53c2\u6570\u503c\u3002" }, 
     { "UNRECOGNIZED_PARAM", "\u6ca1\u6709\u4e3a\u64cd\u4f5c \"{1}\" \u5b9a\u4e49\u53c2\u6570 \"{0}\"" }, 
-    { "UNRECOGNIZED_PARAM.MSGID", "IAP-9111" }, 
+    { "UNRECOGNIZED_PARAM.MSGID", "IAP-91011" }, 
     { "UNRECOGNIZED_PARAM.CAUSE", "\u4f20\u9012\u5230\u547d\u4ee4\u7684\u53c2\u6570\u7c7b\u578b\u65e0\u6cd5\u8bc6\u522b\u6216\u4e0d\u6b63\u786e\u3002" }, 
     { "UNRECOGNIZED_PARAM.ACTION", "\u8bf7\u786e\u4fdd\u5411\u547d\u4ee4\u4f20\u9012\u4e86\u6b63\u786e\u7684\u53c2\u6570\u3002" }, 
     { "CREATE_OSSOIAP_PROVIDER", "\u5df2\u6210\u529f\u521b\u5efa OSSO \u65ad\u8a00\u63d0\u4f9b\u65b9 \"{0}\"\u3002" }, 

@@ -263,7 +263,7 @@ public class OSSOIAPResourceBundle_zh_TW extends ListResourceBundle {
         /** Resource bundle entry for message ID UNRECOGNIZED_PARAM asssociated with message string UNRECOGNIZED_PARAM.  */
         {
             "UNRECOGNIZED_PARAM.MSGID",
-            "IAP-9111"
+            "IAP-91011"
         },
 
         /** Resource bundle entry for message cause for message UNRECOGNIZED_PARAM. */

@@ -21,13 +21,19 @@ public class OSSOIAPMesgHelperTest {
                      OSSOIAPMesgHelper.getMessage(OSSOIAPResourceBundle.PROVIDER_NAME_SET));
         assertEquals("IAP-91009: Provider lookup failed for \"OSSO1\"",
                      OSSOIAPMesgHelper.getMessage(OSSOIAPResourceBundle.NO_SUCH_PROVIDER_EXISTS, "OSSO1"));
-        assertEquals("IAP-9111: Parameter \"flag\" is not defined for the operation \"createOSSOProvider\"",
+        assertEquals("IAP-91011: Parameter \"flag\" is not defined for the operation \"createOSSOProvider\"",
                      OSSOIAPMesgHelper.getMessage(OSSOIAPResourceBundle.UNRECOGNIZED_PARAM,
                                                   "flag", "createOSSOProvider"));
         assertEquals("IAP-91004: Expected a \"String\" for parameter \"flag\" but encountered \"42\"."
                      + " \"createOSSOProvider\" operation failed.",
                      OSSOIAPMesgHelper.getMessage(OSSOIAPResourceBundle.PARAM_NOT_CORRECT,
                                                   new Object[] {"String", "flag", 42, "createOSSOProvider"}));
+    }
+
+    @Test
+    public void successMessageWithoutId() {
+        assertEquals("OSSO Assertion Provider's name has been reset to \"OSSO1\" successfuly.",
+                     OSSOIAPMesgHelper.getMessage(OSSOIAPResourceBundle.PROVIDER_NAME_RESET, "OSSO1"));
     }
 
     @Test
