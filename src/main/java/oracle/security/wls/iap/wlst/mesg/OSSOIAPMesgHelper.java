@@ -26,19 +26,14 @@ public class OSSOIAPMesgHelper {
      * Return the formatted message with 1 argument
      */
     public static String getMessage(String messageKey, Object firstParam) {
-        Object[] parameters = new Object[1];
-        parameters[0] = firstParam;
-        return getMessage(messageKey, parameters);
+        return getMessage(messageKey, new Object[] {firstParam});
     }
 
     /**
      * Return the formatted message with 2 arguments
      */
     public static String getMessage(String messageKey, Object firstParam, Object secondParam) {
-        Object[] parameters = new Object[2];
-        parameters[0] = firstParam;
-        parameters[1] = secondParam;
-        return getMessage(messageKey, parameters);
+        return getMessage(messageKey, new Object[] {firstParam, secondParam});
     }
 
     /**
